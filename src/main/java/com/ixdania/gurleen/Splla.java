@@ -1,0 +1,30 @@
+package com.ixdania.gurleen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+public class Splla extends Activity {
+
+    /**
+     * Splash delay in milliseconds, so 2000 is two seconds.
+     */
+    private static int time=2000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splla);
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(Splla.this,MainActivity.class);
+                startActivity(intent);
+                // Finishing the splash means Back from the list does not return here.
+                finish();
+            }
+        },time);
+    }
+}
