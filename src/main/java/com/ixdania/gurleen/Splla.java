@@ -11,13 +11,14 @@ public class Splla extends Activity {
      * Splash delay in milliseconds, so 2000 is two seconds.
      */
     private static int time=2000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splla);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(Splla.this,MainActivity.class);
@@ -26,5 +27,12 @@ public class Splla extends Activity {
                 finish();
             }
         },time);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends must not open the list.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
