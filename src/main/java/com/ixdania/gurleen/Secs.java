@@ -11,7 +11,7 @@ public class Secs extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secs);
 
-        // MainActivity sends the tapped title as "name" and its index in srf as "pos".
+        // MainActivity sends the tapped title as "name" and its index in titles as "pos".
         Bundle bundle = getIntent().getExtras();
         setTitle(bundle.getString("name"));
         TextView txt = (TextView) findViewById(R.id.textView2);

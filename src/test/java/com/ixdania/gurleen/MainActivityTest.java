@@ -21,7 +21,7 @@ public class MainActivityTest {
         assertEquals(40, list.getCount());
         for (int i = 0; i < 40; i++) {
             TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.textView1);
-            assertEquals(main.srf[i], row.getText().toString());
+            assertEquals(main.titles[i], row.getText().toString());
         }
         assertEquals("Ad", ((TextView) main.findViewById(R.id.adView)).getText().toString());
     }

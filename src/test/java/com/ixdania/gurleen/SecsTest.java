@@ -26,17 +26,17 @@ public class SecsTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Secs.class.getName(), intent.getComponent().getClassName());
         assertEquals(n, intent.getIntExtra("pos", -1));
-        assertEquals(main.srf[n], intent.getStringExtra("name"));
+        assertEquals(main.titles[n], intent.getStringExtra("name"));
 
         Secs secs = Robolectric.buildActivity(Secs.class, intent).setup().get();
-        assertEquals(main.srf[n], secs.getTitle().toString());
+        assertEquals(main.titles[n], secs.getTitle().toString());
         assertEquals(secs.getResources().getStringArray(R.array.tips)[n],
                 ((TextView) secs.findViewById(R.id.textView2)).getText().toString());
     }
 
     @Test
     public void everyTitleHasOneArticle() {
-        String[] titles = Robolectric.buildActivity(MainActivity.class).get().srf;
+        String[] titles = Robolectric.buildActivity(MainActivity.class).get().titles;
         assertEquals(titles.length, RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.tips).length);
     }
 }
