@@ -36,11 +36,10 @@ public class MainActivity extends Activity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         // activity_main must contain a view with id adView, or loadAd below fails on null.
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
-        listView=(ListView)findViewById(R.id.listView1);
+        listView=findViewById(R.id.listView1);
         // Each row is inflated from layout kk, and only the view with id textView1 gets the title
         // text. That view must be a TextView inside kk.
         adapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.kk,R.id.textView1, titles);

@@ -14,7 +14,7 @@ public class Secs extends Activity {
         // MainActivity sends the tapped title as "name" and its index in titles as "pos".
         Bundle bundle = getIntent().getExtras();
         setTitle(bundle.getString("name"));
-        TextView txt = (TextView) findViewById(R.id.textView2);
+        TextView txt = findViewById(R.id.textView2);
         txt.setText(getResources().getStringArray(R.array.tips)[bundle.getInt("pos")]);
     }
 }

@@ -21,8 +21,7 @@ public class Splla extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(Splla.this,MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(Splla.this,MainActivity.class));
                 // Finishing the splash means Back from the list does not return here.
                 finish();
             }

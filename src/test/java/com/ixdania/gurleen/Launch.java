@@ -27,9 +27,9 @@ public class Launch {
         Activity splash = start(intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Activity list = start(shadowOf(splash).getNextStartedActivity());
-        ListView rows = (ListView) list.findViewById(R.id.listView1);
+        ListView rows = list.findViewById(R.id.listView1);
         for (int i = 0; i < rows.getCount(); i++) {
-            TextView row = (TextView) rows.getAdapter().getView(i, null, rows).findViewById(R.id.textView1);
+            TextView row = rows.getAdapter().getView(i, null, rows).findViewById(R.id.textView1);
             System.out.println(i + " " + row.getText());
         }
         Integer tap = Integer.getInteger("tap");

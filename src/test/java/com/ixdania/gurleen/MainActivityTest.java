@@ -16,11 +16,11 @@ public class MainActivityTest {
     @Test
     public void listShowsEveryTitleInOrderAndLoadsTheBanner() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.listView1);
+        ListView list = main.findViewById(R.id.listView1);
 
         assertEquals(40, list.getCount());
         for (int i = 0; i < 40; i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.textView1);
+            TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.textView1);
             assertEquals(main.titles[i], row.getText().toString());
         }
         assertEquals("Ad", ((TextView) main.findViewById(R.id.adView)).getText().toString());

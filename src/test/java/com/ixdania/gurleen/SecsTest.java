@@ -19,7 +19,7 @@ public class SecsTest {
     @Test
     public void tappedTitleOpensWithItsArticle() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.listView1);
+        ListView list = main.findViewById(R.id.listView1);
         int n = 39;
         list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
 
